@@ -1,0 +1,5 @@
+package com.mividor.kitkat.launcher;
+
+/* The root-user settings that callers hand to the user log. */
+public class MyLauncherSettingsRootUser {
+}
