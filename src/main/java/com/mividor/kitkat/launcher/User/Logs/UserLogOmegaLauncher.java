@@ -38,9 +38,9 @@ public class UserLogOmegaLauncher extends Activity {
 	*/
 	public void UseRootSettings(boolean UseRootSettings) {
 
-		// The boolean argument is ignored, so the permanent status reads "UNLOCKED & ACCESSED"
-		// whatever the stored setting holds.
-		mActivationRootSettingsPermanentStatus.setText("UNLOCKED & ACCESSED");
+		// The permanent status reads "UNLOCKED & ACCESSED" only when the setting is on.
+		if (UseRootSettings)
+			mActivationRootSettingsPermanentStatus.setText("UNLOCKED & ACCESSED");
 	}
 	
 	

@@ -18,6 +18,8 @@ public class UserLogOmegaLauncherTest {
 
 	@Test
 	public void openingReadsStoredSettingAndShowsPermanentStatus() {
+		Robolectric.setupActivity(UserLogOmegaLauncher.class);
+		assertEquals("", UserLogOmegaLauncher.mActivationRootSettingsPermanentStatus.getText().toString());
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 				.edit().putBoolean("useRootSettings", true).commit();
 		Robolectric.setupActivity(UserLogOmegaLauncher.class);
