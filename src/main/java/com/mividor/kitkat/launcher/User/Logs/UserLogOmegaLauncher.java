@@ -27,8 +27,8 @@ public class UserLogOmegaLauncher extends Activity {
     		setContentView(R.layout.user_log_omega_launcher);
             // The static TextViews point at this activity's views and are set only here, so the
             // static methods work only after onCreate has run.
-            mActivationRootSettingsStatus = (TextView)findViewById(R.id.activation_root_settings_status);
-            mActivationRootSettingsPermanentStatus = (TextView)findViewById(R.id.activation_root_settings_permanent_status);
+            mActivationRootSettingsStatus = findViewById(R.id.activation_root_settings_status);
+            mActivationRootSettingsPermanentStatus = findViewById(R.id.activation_root_settings_permanent_status);
             UseRootSettings = AlmostNexusSettingsHelper.getUseRootSettings(this);
             UseRootSettings(UseRootSettings);          
     }
